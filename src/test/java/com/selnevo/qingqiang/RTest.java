@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +28,7 @@ public class RTest {
     @Test
     public void styleableIndexPicksItsAttr() throws Exception {
         for (Field index : R.styleable.class.getDeclaredFields()) {
-            if (index.getType() != int.class || !Modifier.isStatic(index.getModifiers())) {
+            if (index.getType() != int.class) {
                 continue;
             }
             String name = index.getName();
